@@ -1,0 +1,10 @@
+package com.mirivo.baghlanbaheer;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * The "Adabi Hunari" screen opened from its home tile; it shows its name (the manifest label) in the
+ * action bar, and back closes it.
+ */
+public class AdabiHunariActivity extends AppCompatActivity {
+}

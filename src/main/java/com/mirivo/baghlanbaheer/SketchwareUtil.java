@@ -1,0 +1,18 @@
+package com.mirivo.baghlanbaheer;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Static helpers shared by the screens.
+ */
+public class SketchwareUtil {
+	
+	public static void showMessage(Context _context, String _s) {
+		Toast.makeText(_context, _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	public static int getDisplayWidthPixels(Context _context) {
+		return _context.getResources().getDisplayMetrics().widthPixels;
+	}
+}
