@@ -19,4 +19,8 @@ public class DatabaseReference {
 		childListeners.add(listener);
 		return listener;
 	}
+	
+	public void removeEventListener(ChildEventListener listener) {
+		childListeners.remove(listener);
+	}
 }

@@ -328,7 +328,7 @@ public class ContactActivity extends AppCompatActivity {
 				};
 				_timer.schedule(resetTask, (int)(120));
 				telegramIntent.setAction(Intent.ACTION_VIEW);
-				telegramIntent.setData(Uri.parse("https://t.me/example_channel\n"));
+				telegramIntent.setData(Uri.parse("https://t.me/example_channel"));
 				startActivity(telegramIntent);
 			}
 		});
@@ -400,7 +400,7 @@ public class ContactActivity extends AppCompatActivity {
 				};
 				_timer.schedule(resetTask, (int)(120));
 				telegramIntent.setAction(Intent.ACTION_VIEW);
-				telegramIntent.setData(Uri.parse("https://t.me/example_channel\n"));
+				telegramIntent.setData(Uri.parse("https://t.me/example_channel"));
 				startActivity(telegramIntent);
 			}
 		});
@@ -589,6 +589,12 @@ public class ContactActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Override

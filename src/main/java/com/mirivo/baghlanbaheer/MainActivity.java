@@ -603,8 +603,7 @@ public class MainActivity extends AppCompatActivity {
 				final String _errorMessage = _param1.getMessage();
 			}
 		};
-		// Attached once per instance of this activity. Every new MainActivity, including the one
-		// started from the exit dialog, adds another listener.
+		// Attached once per instance of this activity and removed in onDestroy.
 		data.addChildEventListener(_data_child_listener);
 		
 		_rq_request_listener = new RequestNetwork.RequestListener() {
@@ -670,6 +669,13 @@ public class MainActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		data.removeEventListener(_data_child_listener);
+	}
+	
 	/**
 	 * super.onBackPressed is never called, so back alone never closes this screen. Only the
 	 * positive button calls finish().
@@ -692,10 +698,10 @@ public class MainActivity extends AppCompatActivity {
 		dialogBuilder.setNegativeButton("\u0646\u0647", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
-					// Starts a fresh MainActivity on top of this one, and that instance runs
-					// initializeLogic again, splash included.
+					// CLEAR_TOP with SINGLE_TOP brings this instance back to the front instead of
+					// stacking a fresh one; the copy leaves the shared Intent's flags alone.
 					inte.setClass(getApplicationContext(), MainActivity.class);
-					startActivity(inte);
+					startActivity(new Intent(inte).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 				}
 			});
 		dialogBuilder.setNeutralButton("\u06a9\u0627\u0631\u06cc\u0627\u0644 \u062e\u0648\u069a\u0648\u0644", new DialogInterface.OnClickListener() {

@@ -22,7 +22,7 @@ public class ContactActivityTest {
 	private static final String MAIL = "mailto:contact@mail.example";
 	private static final String YOUTUBE = "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID";
 	private static final String PHONE = "tel:0000000000000";
-	private static final String TELEGRAM = "https://t.me/example_channel\n";
+	private static final String TELEGRAM = "https://t.me/example_channel";
 	
 	private final ContactActivity contact = Robolectric.buildActivity(ContactActivity.class).setup().get();
 	

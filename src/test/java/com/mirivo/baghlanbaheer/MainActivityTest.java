@@ -101,8 +101,11 @@ public class MainActivityTest {
 		
 		main.onBackPressed();
 		clickLatestDialog(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals(MainActivity.class.getName(),
-				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		Intent again = shadowOf(main).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
+		// Brings this home screen back instead of stacking a second one.
+		int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+		assertEquals(reuse, again.getFlags() & reuse);
 		assertFalse(main.isFinishing());
 		
 		main.onBackPressed();
