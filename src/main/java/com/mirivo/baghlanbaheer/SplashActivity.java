@@ -33,4 +33,10 @@ public class SplashActivity extends AppCompatActivity {
 		};
 		_timer.schedule(closeTask, (int)(2000));
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 }
