@@ -210,9 +210,8 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				// The Timer takes a long delay, so the int cast widens back; 120 ms is long enough
-				// for the cleared icon to be seen before it returns.
-				_timer.schedule(resetTask, (int)(120));
+				// 120 ms is long enough for the cleared icon to be seen before it returns.
+				_timer.schedule(resetTask, 120);
 				facebookIntent.setAction(Intent.ACTION_VIEW);
 				facebookIntent.setData(Uri.parse("https://www.facebook.com/profile.php?id=100000000000000"));
 				startActivity(facebookIntent);
@@ -234,7 +233,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				// viewIntent is shared by six handlers. Each one sets both action and data before
 				// starting, so data from an earlier click never carries over.
 				viewIntent.setAction(Intent.ACTION_VIEW);
@@ -258,7 +257,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse("mailto:contact@mail.example"));
 				startActivity(viewIntent);
@@ -280,7 +279,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"));
 				startActivity(viewIntent);
@@ -302,7 +301,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				// ACTION_DIAL only opens the dialer with the number filled in and places no call,
 				// so no call permission is needed.
 				dialIntent.setAction(Intent.ACTION_DIAL);
@@ -326,7 +325,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				telegramIntent.setAction(Intent.ACTION_VIEW);
 				telegramIntent.setData(Uri.parse("https://t.me/example_channel"));
 				startActivity(telegramIntent);
@@ -350,7 +349,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				facebookIntent.setAction(Intent.ACTION_VIEW);
 				facebookIntent.setData(Uri.parse("https://www.facebook.com/profile.php?id=100000000000000"));
 				startActivity(facebookIntent);
@@ -374,7 +373,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse("https://twitter.com/example_account?s=09"));
 				startActivity(viewIntent);
@@ -398,7 +397,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				telegramIntent.setAction(Intent.ACTION_VIEW);
 				telegramIntent.setData(Uri.parse("https://t.me/example_channel"));
 				startActivity(telegramIntent);
@@ -420,7 +419,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				dialIntent.setAction(Intent.ACTION_DIAL);
 				dialIntent.setData(Uri.parse("tel:0000000000000"));
 				startActivity(dialIntent);
@@ -442,7 +441,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse("mailto:contact@mail.example"));
 				startActivity(viewIntent);
@@ -464,7 +463,7 @@ public class ContactActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(resetTask, (int)(120));
+				_timer.schedule(resetTask, 120);
 				viewIntent.setAction(Intent.ACTION_VIEW);
 				viewIntent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID"));
 				startActivity(viewIntent);
@@ -507,7 +506,7 @@ public class ContactActivity extends AppCompatActivity {
 		// Starts at minus SketchwareUtil.getDisplayWidthPixels and moves linearly to 0 over 1000
 		// ms. For example, if that value is 1080, linearv begins 1080 px above its place.
 		verticalSlideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-		verticalSlideAnimator.setDuration((int)(1000));
+		verticalSlideAnimator.setDuration(1000);
 		verticalSlideAnimator.setInterpolator(new LinearInterpolator());
 		verticalSlideAnimator.start();
 		bannerSlideAnimator.setTarget(linearbanner);
@@ -515,7 +514,7 @@ public class ContactActivity extends AppCompatActivity {
 		// Same start offset, but horizontal and over 1500 ms, so the banner enters from the left
 		// after linearv has begun moving.
 		bannerSlideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-		bannerSlideAnimator.setDuration((int)(1500));
+		bannerSlideAnimator.setDuration(1500);
 		bannerSlideAnimator.setInterpolator(new LinearInterpolator());
 		bannerSlideAnimator.start();
 		// ObjectAnimator capitalises the property name to find a setter, so "Alpha" resolves to
@@ -535,14 +534,14 @@ public class ContactActivity extends AppCompatActivity {
 		textview_gma.setText("\u0644\u0647 \u062f\u06d0 \u0644\u0627\u0631\u06d0 \u062a\u0627\u0633\u0648 \u06a9\u0648\u0644\u06cc \u0634\u0626 \u0686\u06d0 \u0646\u06d0\u063a \u067e\u0647 \u0646\u06d0\u063a\u0647 \u062e\u067e\u0644 \u067e\u06cc\u063a\u0627\u0645\u0648\u0646\u0647 \u067e\u0647 \u0628\u0631\u06d0\u069a\u0646\u0627\u0644\u06cc\u06a9 \u06a9\u06d0 \u0631\u0627\u0648\u0627\u0633\u062a\u0648\u0626");
 		textview_yoyt.setText("\u0644\u0647 \u062f\u06d0 \u0644\u0627\u0631\u06d0 \u062a\u0627\u0633\u0648 \u06a9\u0648\u0644\u06cc \u0634\u0626 \u0686\u06d0 \u0646\u0645\u0648\u0646\u0647 \u067c\u0648\u0644\u0646\u0647 \u0641\u0639\u0627\u0644\u06cc\u062a\u0648\u0646\u0648 \u062a\u0647 \u0648\u06d0\u0689\u064a\u0648\u064a\u064a \u0628\u06bc\u0647 \u0644\u0627\u0633\u0631\u0633\u06cc \u0648\u0645\u0648\u0645\u0626");
 		textview7.setText("\u0644\u0647 \u062f\u06d0 \u0644\u0627\u0631\u06d0 \u062a\u0627\u0633\u0648 \u06a9\u0648\u0644\u06cc \u0634\u0626 \u0686\u06d0 \u0645\u0648\u0696 \u067e\u0647 \u067c\u0648\u06d0\u067c\u0631 \u06a9\u06d0 \u0648\u0685\u0627\u0631\u0626.");
-		linearlogo.setElevation((float)15);
-		linearfb.setElevation((float)15);
-		linearinsta.setElevation((float)15);
-		linearwhts.setElevation((float)15);
-		lineargma.setElevation((float)15);
-		linearyou.setElevation((float)15);
-		linearall.setElevation((float)15);
-		linearbanner.setElevation((float)15);
+		linearlogo.setElevation(15);
+		linearfb.setElevation(15);
+		linearinsta.setElevation(15);
+		linearwhts.setElevation(15);
+		lineargma.setElevation(15);
+		linearyou.setElevation(15);
+		linearall.setElevation(15);
+		linearbanner.setElevation(15);
 		// Each panel gets its own GradientDrawable, because a drawable holds its bounds and state,
 		// and one shared instance would be sized by whichever view drew it last.
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();

@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
 					// 250 ms is longer than the 200 ms fade, so the flash finishes before the next
 					// screen covers it. Each tap schedules its own task, so two quick taps start
 					// the screen twice.
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -309,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -332,7 +332,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -424,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -470,7 +470,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -539,7 +539,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		
@@ -562,7 +562,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 						}
 					};
-					_timer.schedule(timerTask, (int)(250));
+					_timer.schedule(timerTask, 250);
 				}
 			});
 		

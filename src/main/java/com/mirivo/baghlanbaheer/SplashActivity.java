@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(closeTask, (int)(2000));
+		_timer.schedule(closeTask, 2000);
 	}
 	
 	@Override
