@@ -575,14 +575,14 @@ public class ContactActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable gd8 = new android.graphics.drawable.GradientDrawable();
 		gd8.setColor(Color.parseColor("#FFFFFF")); gd8.setCornerRadius(20);
 		linear28.setBackground(gd8);
-		// Style 1 is Typeface.BOLD. createFromAsset throws if fonts/pashto.ttf is missing from
-		// assets, and each call here loads the file again.
-		textview_fb.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview_insta.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview_whts.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview_gma.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview_yoyt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		// createFromAsset throws if fonts/pashto.ttf is missing from assets, and each call here
+		// loads the file again.
+		textview_fb.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview_insta.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview_whts.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview_gma.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview_yoyt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

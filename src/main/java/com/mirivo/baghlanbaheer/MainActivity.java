@@ -710,7 +710,7 @@ public class MainActivity extends AppCompatActivity {
 					// ACTION_VIEW with an https Uri goes to whichever app handles the link, a
 					// browser or a store app.
 					browserIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.baghlanbaheer"));
-					browserIntent.setAction("android.intent.action.VIEW");
+					browserIntent.setAction(Intent.ACTION_VIEW);
 					startActivity(browserIntent);
 				}
 			});
@@ -718,27 +718,26 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * setTypeface(tf, 1) asks for style 1, Typeface.BOLD. Each call loads the font asset again
-	 * from the assets folder.
+	 * Each call loads the font asset again from the assets folder.
 	 */
 	private void _fonts() {
 		text.setText("EXAMPLE_STUDIO ");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);		
-		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		button8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);		
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		button8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 	}
 	
 	
