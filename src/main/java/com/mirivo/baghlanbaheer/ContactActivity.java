@@ -59,7 +59,7 @@ public class ContactActivity extends AppCompatActivity {
 	private Intent facebookIntent = new Intent();
 	
 	private InterstitialAd interstitialAd;
-	private AdListener _lo_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 	private Intent telegramIntent = new Intent();
 	private AlertDialog.Builder dialogBuilder;
 	
@@ -472,7 +472,7 @@ public class ContactActivity extends AppCompatActivity {
 		
 		// Every callback is empty, so ad events change nothing on this screen; it exists only to
 		// be attached in initializeLogic.
-		_lo_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -495,7 +495,7 @@ public class ContactActivity extends AppCompatActivity {
 		// Built with the application context, so the ad object does not reference this activity's
 		// context.
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_lo_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		// Loaded at start-up so the ad has time to be ready by the time the user leaves through
 		// onBackPressed.
@@ -519,12 +519,12 @@ public class ContactActivity extends AppCompatActivity {
 		bannerSlideAnimator.start();
 		// ObjectAnimator capitalises the property name to find a setter, so "Alpha" resolves to
 		// setAlpha. The view fades from fully transparent to opaque over 1500 ms.
-		ObjectAnimator lo_imview_anim = ObjectAnimator.ofFloat(imageview1, "Alpha", .0f, 1f);
+		ObjectAnimator imageFadeAnimator = ObjectAnimator.ofFloat(imageview1, "Alpha", .0f, 1f);
 		// The repeat count stays at its default of 0, so the fade plays once and the reverse mode
 		// has no visible effect.
-		lo_imview_anim.setRepeatMode(ValueAnimator.REVERSE);
-		lo_imview_anim.setDuration(1500);
-		lo_imview_anim.start();
+		imageFadeAnimator.setRepeatMode(ValueAnimator.REVERSE);
+		imageFadeAnimator.setDuration(1500);
+		imageFadeAnimator.start();
 		
 		// These texts are set after setContentView, so they replace any text the layout gives
 		// these views.

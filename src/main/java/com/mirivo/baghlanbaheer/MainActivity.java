@@ -118,8 +118,8 @@ public class MainActivity extends AppCompatActivity {
 	private Intent inte = new Intent();
 	private DatabaseReference data = _firebase.getReference("notifications");
 	private ChildEventListener _data_child_listener;
-	private RequestNetwork.RequestListener _rq_request_listener;
-	private AdListener _r_ad_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
+	private AdListener _interstitialAd_ad_listener;
 	private Intent browserIntent = new Intent();
 	
 	@Override
@@ -606,7 +606,7 @@ public class MainActivity extends AppCompatActivity {
 		// Attached once per instance of this activity and removed in onDestroy.
 		data.addChildEventListener(_data_child_listener);
 		
-		_rq_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		};
 		
-		_r_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -647,7 +647,7 @@ public class MainActivity extends AppCompatActivity {
 		startActivity(inte);
 		// The interstitial is loaded at startup so that onBackPressed can show it later.
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_r_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		
@@ -748,43 +748,43 @@ public class MainActivity extends AppCompatActivity {
 	private void _borders() {
 		// Each tile gets its own drawable, because a shared drawable would share its state, such
 		// as bounds, between views.
-		GradientDrawable p1ldb = new GradientDrawable();
-		p1ldb.setColor(Color.parseColor("#FFFFFF"));
-		p1ldb.setCornerRadius(20);
-		linearc1.setBackground(p1ldb);
-		GradientDrawable p2ldb = new GradientDrawable();
-		p2ldb.setColor(Color.parseColor("#FFFFFF"));
-		p2ldb.setCornerRadius(20);
-		linearc2.setBackground(p2ldb);
-		GradientDrawable p3ldb = new GradientDrawable();
-		p3ldb.setColor(Color.parseColor("#FFFFFF"));
-		p3ldb.setCornerRadius(20);
-		linearc3.setBackground(p3ldb);
-		GradientDrawable p4ldb = new GradientDrawable();
-		p4ldb.setColor(Color.parseColor("#FFFFFF"));
-		p4ldb.setCornerRadius(20);
-		linearc4.setBackground(p4ldb);
-		GradientDrawable p5ldb = new GradientDrawable();
-		p5ldb.setColor(Color.parseColor("#FFFFFF"));
-		p5ldb.setCornerRadius(20);
-		linearc5.setBackground(p5ldb);
-		GradientDrawable p6ldb = new GradientDrawable();
-		p6ldb.setColor(Color.parseColor("#FFFFFF"));
-		p6ldb.setCornerRadius(20);
-		linearc6.setBackground(p6ldb);
-		GradientDrawable p7ldb = new GradientDrawable();
-		p7ldb.setColor(Color.parseColor("#FFFFFF"));
-		p7ldb.setCornerRadius(20);
-		linearc7.setBackground(p7ldb);
-		GradientDrawable p8ldb = new GradientDrawable();
-		p8ldb.setColor(Color.parseColor("#FFFFFF"));
-		p8ldb.setCornerRadius(20);
-		linearc8.setBackground(p8ldb);
-		GradientDrawable ldb = new GradientDrawable();
+		GradientDrawable tile1Background = new GradientDrawable();
+		tile1Background.setColor(Color.parseColor("#FFFFFF"));
+		tile1Background.setCornerRadius(20);
+		linearc1.setBackground(tile1Background);
+		GradientDrawable tile2Background = new GradientDrawable();
+		tile2Background.setColor(Color.parseColor("#FFFFFF"));
+		tile2Background.setCornerRadius(20);
+		linearc2.setBackground(tile2Background);
+		GradientDrawable tile3Background = new GradientDrawable();
+		tile3Background.setColor(Color.parseColor("#FFFFFF"));
+		tile3Background.setCornerRadius(20);
+		linearc3.setBackground(tile3Background);
+		GradientDrawable tile4Background = new GradientDrawable();
+		tile4Background.setColor(Color.parseColor("#FFFFFF"));
+		tile4Background.setCornerRadius(20);
+		linearc4.setBackground(tile4Background);
+		GradientDrawable tile5Background = new GradientDrawable();
+		tile5Background.setColor(Color.parseColor("#FFFFFF"));
+		tile5Background.setCornerRadius(20);
+		linearc5.setBackground(tile5Background);
+		GradientDrawable tile6Background = new GradientDrawable();
+		tile6Background.setColor(Color.parseColor("#FFFFFF"));
+		tile6Background.setCornerRadius(20);
+		linearc6.setBackground(tile6Background);
+		GradientDrawable tile7Background = new GradientDrawable();
+		tile7Background.setColor(Color.parseColor("#FFFFFF"));
+		tile7Background.setCornerRadius(20);
+		linearc7.setBackground(tile7Background);
+		GradientDrawable tile8Background = new GradientDrawable();
+		tile8Background.setColor(Color.parseColor("#FFFFFF"));
+		tile8Background.setCornerRadius(20);
+		linearc8.setBackground(tile8Background);
+		GradientDrawable headerBackground = new GradientDrawable();
 		// ARGB with FF alpha, so this is an opaque grey behind the header block.
-		ldb.setColor(0xFFBDBDBD);
-		ldb.setCornerRadius(20);
-		linearfirst.setBackground(ldb);
+		headerBackground.setColor(0xFFBDBDBD);
+		headerBackground.setCornerRadius(20);
+		linearfirst.setBackground(headerBackground);
 		linearfirst.setElevation(15);
 		linearc1.setElevation(15);
 		linearc2.setElevation(15);
@@ -805,25 +805,25 @@ public class MainActivity extends AppCompatActivity {
 		// black.
 		image.setColorFilter(Color.parseColor("#000000"), PorterDuff.Mode.SRC_IN);
 		linear1.setBackground(image);
-		GradientDrawable ddb = new GradientDrawable();
-		ddb.setColor(0xFFE0E0E0);
-		ddb.setCornerRadius(15);
-		linearrow1.setBackground(ddb);
+		GradientDrawable row1Background = new GradientDrawable();
+		row1Background.setColor(0xFFE0E0E0);
+		row1Background.setCornerRadius(15);
+		linearrow1.setBackground(row1Background);
 		linearrow1.setElevation(10);
-		GradientDrawable idb = new GradientDrawable();
-		idb.setColor(0xFFE0E0E0);
-		idb.setCornerRadius(15);
-		linearrow2.setBackground(idb);
+		GradientDrawable row2Background = new GradientDrawable();
+		row2Background.setColor(0xFFE0E0E0);
+		row2Background.setCornerRadius(15);
+		linearrow2.setBackground(row2Background);
 		linearrow2.setElevation(10);
-		GradientDrawable ndb = new GradientDrawable();
-		ndb.setColor(0xFFE0E0E0);
-		ndb.setCornerRadius(15);
-		linearrow3.setBackground(ndb);
+		GradientDrawable row3Background = new GradientDrawable();
+		row3Background.setColor(0xFFE0E0E0);
+		row3Background.setCornerRadius(15);
+		linearrow3.setBackground(row3Background);
 		linearrow3.setElevation(10);
-		GradientDrawable kdb = new GradientDrawable();
-		kdb.setColor(0xFFE0E0E0);
-		kdb.setCornerRadius(15);
-		linearrow4.setBackground(kdb);
+		GradientDrawable row4Background = new GradientDrawable();
+		row4Background.setColor(0xFFE0E0E0);
+		row4Background.setCornerRadius(15);
+		linearrow4.setBackground(row4Background);
 		linearrow4.setElevation(10);
 	}
 	
